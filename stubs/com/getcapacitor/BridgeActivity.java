@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity, whose Android runtime can't be had here.
+// Stand-in for Capacitor's BridgeActivity: its library (npm @capacitor/android) needs a Gradle Android build.
 package com.getcapacitor;
 
 import android.app.Activity;
